@@ -3,7 +3,6 @@ package lab20_5;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Scanner;
 
@@ -46,8 +45,8 @@ public class Animals {
     public String toString() {
         String str = "";
         
-        for (Iterator<Animal> it = animals.iterator();it.hasNext();) {
-            str += it.next();
+        for (Animal animal : animals) {
+            str += animal;
         }
         return str;
     }
